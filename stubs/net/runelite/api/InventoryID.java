@@ -1,0 +1,7 @@
+// RuneLite stand-in.
+package net.runelite.api;
+
+public enum InventoryID
+{
+    INVENTORY
+}

@@ -1,0 +1,6 @@
+// RuneLite stand-in.
+package net.runelite.client.plugins;
+
+public abstract class Plugin
+{
+}
