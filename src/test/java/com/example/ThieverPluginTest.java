@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import java.util.*;
 import net.runelite.api.*;
-import net.runelite.api.events.GameTick;
 import net.runelite.client.config.ConfigManager;
 import org.junit.Test;
 
@@ -25,7 +24,7 @@ public class ThieverPluginTest
         for (int hp : hitpoints)
         {
             client.hitpoints = hp;
-            plugin.onGameTick(new GameTick());
+            plugin.onGameTick(null);
         }
         return client.clicks.toString();
     }
