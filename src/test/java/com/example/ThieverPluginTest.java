@@ -56,4 +56,11 @@ public class ThieverPluginTest
         assertEquals("[Eat, Pickpocket]", run(Map.of(), FOOD, 29, 29, 29, 45));
         assertEquals("[Pickpocket]", run(Map.of("HPitemID", 1), FOOD, 20));
     }
+
+    @Test
+    public void waitsOutTheStun()
+    {
+        assertEquals("[Pickpocket]", run(Map.of(), FOOD, 99, 98, 98, 98, 98, 98, 98, 98, 98, 98));
+        assertEquals("[Pickpocket, Pickpocket]", run(Map.of(), FOOD, 99, 98, 98, 98, 98, 98, 98, 98, 98, 98, 98));
+    }
 }
